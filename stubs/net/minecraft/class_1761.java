@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ItemGroup.
+package net.minecraft;
+
+public class class_1761 {
+	public static class class_8128 {
+	}
+}
