@@ -29,7 +29,7 @@ public class Launcher {
 		show(args).forEach(System.out::println);
 	}
 
-	/** Fills a tab titled tab[0] as the game does, adds an egg per name after it, sorts it and names its stacks. */
+	/** Fills a tab titled tab[0] as the game does, adds an egg per name after it, runs the sort mixin, names the stacks. */
 	public static List<String> show(String... tab) throws Exception {
 		List<class_1799> stacks = new ArrayList<>(List.of(new class_1799(class_1802.field_8849),
 				new class_1799(class_1802.field_47314), new class_1799(class_1802.field_54611)));
