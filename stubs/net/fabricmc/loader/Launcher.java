@@ -1,5 +1,4 @@
 // Stand-in for Fabric Loader and Mixin: starts the mod and runs its mixins by hand.
-// Run: mvn compile exec:java -Dexec.mainClass=net.fabricmc.loader.Launcher -Dexec.args="'Spawn Eggs' 'Bee Spawn Egg'"
 package net.fabricmc.loader;
 
 import java.lang.reflect.Method;

@@ -28,8 +28,8 @@ public class AlphabetizedSpawnEggsTest {
 	@Test
 	public void spawnEggTabIsSortedBelowPinnedBlocksAndOtherTabsAreNot() throws Exception {
 		assertEquals(List.of("Spawner", "Trial Spawner", "Creaking Heart", "Bee", "Zombie", "axolotl"),
-				Launcher.show("Spawn Eggs", "Zombie", "axolotl", "Bee"));
+				Launcher.show("itemGroup.spawnEggs", "Zombie", "axolotl", "Bee"));
 		assertEquals(List.of("Spawner", "Trial Spawner", "Creaking Heart", "Zombie", "Bee"),
-				Launcher.show("spawn eggs", "Zombie", "Bee"));
+				Launcher.show("itemgroup.spawneggs", "Zombie", "Bee"));
 	}
 }

@@ -28,9 +28,9 @@ public abstract class SpawnEggSortMixin {
      */
     @Inject(method="method_47306", at = @At("RETURN"))
     private void customSortSpawnEggs(class_1761.class_8128 displayContext, CallbackInfo ci) {
-        // Only groups whose title text contains "Spawn Eggs" are reordered, and the match is
-        // case-sensitive.
-        if (method_7737().getString().contains("Spawn Eggs")) {
+        // Only groups whose title text contains the Spawn Eggs title in the game's language are
+        // reordered, and the match is case-sensitive.
+        if (method_7737().getString().contains(class_2561.method_43471("itemGroup.spawnEggs").getString())) {
             Collection<class_1799> currentStacks = method_47313();
             // Copied first because currentStacks is cleared below and refilled from this list.
             List<class_1799> allItems = new ArrayList<>(currentStacks);
