@@ -5,7 +5,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 
 @Environment(EnvType.CLIENT)
-public class  AlphabetizedSpawnEggsClient implements ClientModInitializer {
+public class AlphabetizedSpawnEggsClient implements ClientModInitializer {
 	/**
 	 * Client entry point; it performs no setup of its own.
 	 */
