@@ -34,7 +34,7 @@ public abstract class SpawnEggSortMixin {
             Collection<class_1799> currentStacks = method_47313();
             // Copied first because currentStacks is cleared below and refilled from this list.
             List<class_1799> allItems = new ArrayList<>(currentStacks);
-            // These three eggs are pinned to the top instead of being sorted
+            // These three blocks are pinned to the top instead of being sorted
             allItems.removeIf(stack -> stack.method_31574(class_1802.field_8849) ||
                     stack.method_31574(class_1802.field_47314) ||
                     stack.method_31574(class_1802.field_54611));
